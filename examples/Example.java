@@ -23,6 +23,6 @@ public class Example {
 		System.out.println(copy.name);
 		for (Movies movie : copy.mList)
 			System.out.println("  " + movie.name);
-		System.out.println(AppConstant.MAIN_URL + "category=" + copy.name);
+		System.out.println(AppConstant.MAIN_URL + "category=" + java.net.URLEncoder.encode(copy.name, "UTF-8"));
 	}
 }
